@@ -60,6 +60,7 @@ public class Reward_activity extends Dialog{
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT; // 宽度
 
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT; // 高度
+        window.setAttributes(lp);
     }
 
     public interface authCallback {
